@@ -2,7 +2,6 @@ package nir.com.softwareengineeringtutorials.activities.Quizzes;
 
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.widget.Button;
 
 import nir.com.softwareengineeringtutorials.R;
 import nir.com.softwareengineeringtutorials.activities.Common.BaseActivity;
@@ -25,7 +24,7 @@ public class QuizzesActivity extends BaseActivity {
         showBannerAd();
         refreshAd();
 
-        ((Button) findViewById(R.id.sqlquizbutton)).setOnClickListener(view -> {
+        findViewById(R.id.sqlquizbutton).setOnClickListener(view -> {
             // The quiz page opens in a separate activity via the factory, and only the qtest query
             // value differs between buttons, so a new quiz needs a new button id and its query
             // value here.
@@ -35,32 +34,32 @@ public class QuizzesActivity extends BaseActivity {
             showInterstitialAd();
         });
 
-        ((Button) findViewById(R.id.javaquizbutton)).setOnClickListener(view -> {
+        findViewById(R.id.javaquizbutton).setOnClickListener(view -> {
             startActivity(BaseWebViewActivity.createBaseQuizActivity(this, "https://www.w3schools.com/quiztest/quiztest.asp?qtest=JAVA"));
             showInterstitialAd();
         });
 
-        ((Button) findViewById(R.id.pyquizbutton)).setOnClickListener(view -> {
+        findViewById(R.id.pyquizbutton).setOnClickListener(view -> {
             startActivity(BaseWebViewActivity.createBaseQuizActivity(this, "https://www.w3schools.com/quiztest/quiztest.asp?qtest=PYTHON"));
             showInterstitialAd();
         });
 
-        ((Button) findViewById(R.id.htmlquizbutton)).setOnClickListener(view -> {
+        findViewById(R.id.htmlquizbutton).setOnClickListener(view -> {
             startActivity(BaseWebViewActivity.createBaseQuizActivity(this, "https://www.w3schools.com/quiztest/quiztest.asp?qtest=HTML"));
             showInterstitialAd();
         });
 
-        ((Button) findViewById(R.id.cssquizbutton)).setOnClickListener(view -> {
+        findViewById(R.id.cssquizbutton).setOnClickListener(view -> {
             startActivity(BaseWebViewActivity.createBaseQuizActivity(this, "https://www.w3schools.com/quiztest/quiztest.asp?qtest=CSS"));
             showInterstitialAd();
         });
 
-        ((Button) findViewById(R.id.xmlquizbutton)).setOnClickListener(view -> {
+        findViewById(R.id.xmlquizbutton).setOnClickListener(view -> {
             startActivity(BaseWebViewActivity.createBaseQuizActivity(this, "https://www.w3schools.com/quiztest/quiztest.asp?qtest=XML"));
             showInterstitialAd();
         });
 
-        ((Button) findViewById(R.id.phpquizbutton)).setOnClickListener(view -> {
+        findViewById(R.id.phpquizbutton).setOnClickListener(view -> {
             startActivity(BaseWebViewActivity.createBaseQuizActivity(this, "https://www.w3schools.com/quiztest/quiztest.asp?qtest=PHP"));
             showInterstitialAd();
         });
